@@ -2,7 +2,7 @@ package com.mbridge.msdk.widget;
 
 import android.view.View;
 
-public abstract class a_2 implements View.OnClickListener
+public abstract class NoDoubleClickListener implements View.OnClickListener
     {
 
         private long last;
