@@ -2,7 +2,11 @@
 package com.mbridge.msdk.video.module;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.mbridge.msdk.widget.NoDoubleClickListener;
 
 public class MBridgeVideoView extends FrameLayout
     {
@@ -14,16 +18,35 @@ public class MBridgeVideoView extends FrameLayout
         {
             super(context);
             b_3 = campaign;
-            setOnClickListener(new MBridgeVideoView$12$1(new MBridgeVideoView$12(this)));
+            setOnClickListener(new NoDoubleClickListener()
+            {
+                protected final void onNoDoubleClick(View view)
+                {
+                    // Click source is 1 for a TextView and 2 for any other view, set before either branch
+                    // runs.
+                    if (view instanceof TextView)
+                        b_3.setTriggerClickSource(1);
+                    else
+                        b_3.setTriggerClickSource(2);
+                    // A null template mode, or any mode but 902, takes the video_play_click path.
+                    if (b_3.getRewardTemplateMode() != null && b_3.getRewardTemplateMode().f() == 902)
+                    {
+                        reportTemplateClick();
+                    } else
+                    {
+                        reportClick("video_play_click");
+                    }
+                }
+            });
         }
 
-        static void access$39700(MBridgeVideoView view)
+        void reportTemplateClick()
         {
-            view.event = "902";
+            event = "902";
         }
 
-        static void access$39800(MBridgeVideoView view, String event)
+        void reportClick(String event)
         {
-            view.event = event;
+            this.event = event;
         }
     }
