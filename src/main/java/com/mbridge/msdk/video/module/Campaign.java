@@ -12,7 +12,7 @@ public class Campaign
                 this.code = code;
             }
 
-            int f()
+            int getCode()
             {
                 return code;
             }

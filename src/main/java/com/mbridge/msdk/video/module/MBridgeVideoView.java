@@ -11,13 +11,13 @@ import com.mbridge.msdk.widget.NoDoubleClickListener;
 public class MBridgeVideoView extends FrameLayout
     {
 
-        public final Campaign b_3;
+        public final Campaign campaign;
         public String event;
 
         public MBridgeVideoView(Context context, Campaign campaign)
         {
             super(context);
-            b_3 = campaign;
+            this.campaign = campaign;
             setOnClickListener(new NoDoubleClickListener()
             {
                 protected final void onNoDoubleClick(View view)
@@ -25,11 +25,11 @@ public class MBridgeVideoView extends FrameLayout
                     // Click source is 1 for a TextView and 2 for any other view, set before either branch
                     // runs.
                     if (view instanceof TextView)
-                        b_3.setTriggerClickSource(1);
+                        campaign.setTriggerClickSource(1);
                     else
-                        b_3.setTriggerClickSource(2);
+                        campaign.setTriggerClickSource(2);
                     // A null template mode, or any mode but 902, takes the video_play_click path.
-                    if (b_3.getRewardTemplateMode() != null && b_3.getRewardTemplateMode().f() == 902)
+                    if (campaign.getRewardTemplateMode() != null && campaign.getRewardTemplateMode().getCode() == 902)
                     {
                         reportTemplateClick();
                     } else
